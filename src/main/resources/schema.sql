@@ -1,0 +1,1 @@
+create table user (id bigint primary key, sex int);
